@@ -1,0 +1,4 @@
+module PelriRia {
+	requires spigot;
+	requires java.base;
+}
