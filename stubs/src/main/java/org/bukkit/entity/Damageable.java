@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.entity;
+
+public interface Damageable {
+	void setHealth(double health);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.entity;
+
+public interface EntityDamageEvent {
+	enum DamageCause { PROJECTILE }
+}

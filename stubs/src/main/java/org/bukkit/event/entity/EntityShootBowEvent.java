@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public record EntityShootBowEvent(Entity getEntity, Entity getProjectile) {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Arrow;
+
+public record ProjectileHitEvent(Arrow getEntity) {}
