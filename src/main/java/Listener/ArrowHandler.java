@@ -55,9 +55,8 @@ public class ArrowHandler implements Listener {
     public void onArrowShoot(EntityShootBowEvent e) {
         if(!(e.getEntity() instanceof Player))
            return;
-        Player player = (Player) e.getEntity();
-        // The first arrow stack in the inventory is the one being fired
-        for(ItemStack item : player.getInventory().getContents()) {
+        // The consumed stack is the one being fired
+        for(ItemStack item : new ItemStack[] {e.getConsumable()}) {
            if(item != null) {
               if(item.getType() == Material.ARROW) {
                  if(item.hasItemMeta() && item.getItemMeta().hasDisplayName()) {

@@ -3,4 +3,4 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
 
-public record EntityShootBowEvent(Entity getEntity, Entity getProjectile) {}
+public record EntityShootBowEvent(Entity getEntity, Entity getProjectile, org.bukkit.inventory.ItemStack getConsumable) {}
