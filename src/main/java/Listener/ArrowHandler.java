@@ -56,13 +56,11 @@ public class ArrowHandler implements Listener {
         if(!(e.getEntity() instanceof Player))
            return;
         // The consumed stack is the one being fired
-        for(ItemStack item : new ItemStack[] {e.getConsumable()}) {
-           if(item != null) {
-              if(item.getType() == Material.ARROW) {
-                 if(item.hasItemMeta() && item.getItemMeta().hasDisplayName()) {
-                    e.getProjectile().setCustomName(item.getItemMeta().getDisplayName());
-                 }
-                 break;
+        ItemStack item = e.getConsumable();
+        if(item != null) {
+           if(item.getType() == Material.ARROW) {
+              if(item.hasItemMeta() && item.getItemMeta().hasDisplayName()) {
+                 e.getProjectile().setCustomName(item.getItemMeta().getDisplayName());
               }
            }
         }
