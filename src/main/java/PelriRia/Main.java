@@ -18,7 +18,7 @@ public class Main extends JavaPlugin {
 		plugin = this;
 		
 		getServer().addRecipe(TnTArrow.returnTnTArrow());
-		getServer().addRecipe(InstantKill.returnIntantKillArrow());
+		getServer().addRecipe(InstantKill.returnInstantKillArrow());
 		getServer().addRecipe(TeleportArrow.returnTeleportArrow());
 		getServer().getPluginManager().registerEvents(new ArrowHandler(), this);
 		

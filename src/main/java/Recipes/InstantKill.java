@@ -11,7 +11,7 @@ import org.bukkit.inventory.ShapedRecipe;
 
 public class InstantKill {
 	
-	public static ShapedRecipe returnIntantKillArrow() {
+	public static ShapedRecipe returnInstantKillArrow() {
 		
 		ItemStack InstantKillArrow = ItemCreator.createItemfromMaterial(Material.ARROW, 0, 4, "§4Instant Kill Arrow", new ArrayList<String>(Arrays.asList("Kills everyone!")), true);
 		
