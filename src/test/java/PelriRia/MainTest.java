@@ -26,7 +26,6 @@ public class MainTest {
 	void shoot(int recipe) {
 		Bukkit.server = new Server();
 		new Main().onEnable();
-		shooter.getInventory().getContents()[0] = Bukkit.server.recipes.get((recipe + 1) % 3).result;
 		ArrowHandler handler = (ArrowHandler) Bukkit.server.listeners.get(0);
 		handler.onArrowShoot(new EntityShootBowEvent(shooter, arrow, Bukkit.server.recipes.get(recipe).result));
 		handler.onArrowDamage(new EntityDamageByEntityEvent(arrow, target, EntityDamageEvent.DamageCause.PROJECTILE));

@@ -1,4 +1,0 @@
-// Stand-in.
-package org.bukkit.inventory;
-
-public record PlayerInventory(ItemStack[] getContents) {}
